@@ -11,6 +11,5 @@ public class class_2248 {
     public static class class_2251 {
         public class_3614 material;
         public float hardness;
-        public float resistance;
     }
 }

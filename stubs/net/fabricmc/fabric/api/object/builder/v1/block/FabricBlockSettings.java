@@ -13,7 +13,6 @@ public class FabricBlockSettings extends class_2248.class_2251 {
 
     public FabricBlockSettings strength(float strength) {
         hardness = strength;
-        resistance = strength;
         return this;
     }
 }
